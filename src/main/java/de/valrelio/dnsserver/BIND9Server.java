@@ -1,5 +1,6 @@
 package de.valrelio.dnsserver;
 
+import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
@@ -8,4 +9,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication
 public class BIND9Server implements iBind9Server
 {
+	public static void main(String[] args)
+	{
+		SpringApplication.run(BIND9Server.class, args);
+	}
 }

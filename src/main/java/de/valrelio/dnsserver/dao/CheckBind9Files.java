@@ -1,5 +1,8 @@
 package de.valrelio.dnsserver.dao;
 
+import java.io.File;
+
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -7,8 +10,11 @@ public class CheckBind9Files implements iCheckBind9Files{
 
 
 
+	@Value("${bind.dir}")
+	String dir;
 	@Override
 	public void checkFiles() {
+		new File(dir).mkdirs();
 	}
 
 }

@@ -1,0 +1,5 @@
+package de.valrelio.dnsserver;
+
+public interface iBind9Server
+{
+}
