@@ -6,7 +6,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class SBindReverse implements iSBindReververse
+public class SBindReverse implements iSBindReverse
 {
 	public SBindReverse() {
 		super();

@@ -3,6 +3,6 @@ package de.valrelio.dnsserver.service;
 /**
  * Declares no methods, so SBindReverse's accessors are reachable only through the class.
  */
-public interface iSBindReververse
+public interface iSBindReverse
 {
 }
